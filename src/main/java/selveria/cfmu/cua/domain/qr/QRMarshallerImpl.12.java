@@ -1,0 +1,518 @@
+package selveria.cfmu.cua.domain.qr;
+import selveria.cfmu.common.iem.marshaller.ClassTypeMarshaller;
+import selveria.cfmu.common.iem.marshaller.UnmarshallingContext;
+import selveria.cfmu.common.iem.marshaller.validation.MethodResultMarshaller;
+import selveria.cfmu.common.iem.validation.MethodResult;
+import selveria.cfmu.cua.InOutArgument;
+import selveria.cfmu.cua.NMVersion;
+import selveria.cfmu.cua.domain.atfcm.DbcDeparturePlanningInformation;
+import selveria.cfmu.cua.domain.atfcm.DbqCreateUpdateEHRequest;
+import selveria.cfmu.cua.domain.atfcm.DbqFlightGeneralLstMk;
+import selveria.cfmu.cua.domain.atfcm.DbqRetrieveEHRequests;
+import selveria.cfmu.cua.domain.atfcm.DbqRetrieveMeasure;
+import selveria.cfmu.cua.domain.atfcm.DbqRetrieveNetworkImpactAssesment;
+import selveria.cfmu.cua.domain.atfcm.DbqRetrieveScenarioAttributes;
+import selveria.cfmu.cua.domain.atfcm.DbqRetrieveScenarioMeasures;
+import selveria.cfmu.cua.domain.atfcm.DbrCreateUpdateEHRequest;
+import selveria.cfmu.cua.domain.atfcm.DbrFlightGeneralLstMk;
+import selveria.cfmu.cua.domain.atfcm.DbrRetrieveEHRequests;
+import selveria.cfmu.cua.domain.atfcm.DbrRetrieveMeasure;
+import selveria.cfmu.cua.domain.atfcm.DbrRetrieveNetworkImpactAssesment;
+import selveria.cfmu.cua.domain.atfcm.DbrRetrieveScenarioAttributes;
+import selveria.cfmu.cua.domain.atfcm.DbrRetrieveScenarioMeasures;
+import selveria.cfmu.cua.domain.atfcm.apr.DbaAircraftPositionReport;
+import selveria.cfmu.cua.domain.atfcm.apr.DbcAircraftPositionReport;
+import selveria.cfmu.cua.domain.atfcm.fsa.DbaFirstSystemActivation;
+import selveria.cfmu.cua.domain.atfcm.fsa.DbcFirstSystemActivation;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbcDeparturePlanningInformationMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqCreateUpdateEHRequestMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqFlightGeneralLstMkMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqRetrieveEHRequestsMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqRetrieveMeasureMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqRetrieveNetworkImpactAssesmentMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqRetrieveScenarioAttributesMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.DbqRetrieveScenarioMeasuresMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.apr.DbcAircraftPositionReportMarshaller;
+import selveria.cfmu.cua.domain.marshaller.atfcm.fsa.DbcFirstSystemActivationMarshaller;
+
+public final class QRMarshallerImpl extends QRMarshaller {
+	private static final ClassTypeMarshaller replyMarshaller;
+	
+	static {
+		replyMarshaller = new ClassTypeMarshaller(MethodResultMarshaller.instance);
+	}
+	
+	private static final class predict_flt_lst_mkImpl implements predict_flt_lst_mk {
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrFlightGeneralLstMk> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}	
+	}
+	
+	private static final class predict_submitFSAImpl implements predict_submitFSA {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbcFirstSystemActivation> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbcFirstSystemActivation _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbaFirstSystemActivation> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbaFirstSystemActivation>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbaFirstSystemActivation> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_submitAPRImpl implements predict_submitAPR {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbcAircraftPositionReport> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbcAircraftPositionReport _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbaAircraftPositionReport> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbaAircraftPositionReport>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbaAircraftPositionReport> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_retrieveScenarioMeasuresImpl implements predict_retrieveScenarioMeasures {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveScenarioMeasures> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqRetrieveScenarioMeasures _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrRetrieveScenarioMeasures> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrRetrieveScenarioMeasures>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrRetrieveScenarioMeasures> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_retrieveScenarioAttributesImpl implements predict_retrieveScenarioAttributes {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveScenarioAttributes> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqRetrieveScenarioAttributes _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrRetrieveScenarioAttributes> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrRetrieveScenarioAttributes>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrRetrieveScenarioAttributes> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_submitDPIImpl implements predict_submitDPI {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbcDeparturePlanningInformation> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbcDeparturePlanningInformationMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbcDeparturePlanningInformation _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbcDeparturePlanningInformationMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+
+	}
+
+	private static final class predict_retrieveNetworkImpactAssesmentImpl implements predict_retrieveNetworkImpactAssesment {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveNetworkImpactAssesment> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqRetrieveNetworkImpactAssesment _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrRetrieveNetworkImpactAssesment> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrRetrieveNetworkImpactAssesment>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrRetrieveNetworkImpactAssesment> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_retrieveEHRequestsImpl implements predict_retrieveEHRequests {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveEHRequests> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqRetrieveEHRequests _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrRetrieveEHRequests> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrRetrieveEHRequests>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrRetrieveEHRequests> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class predict_createUpdateEHRequestImpl implements predict_createUpdateEHRequest {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCreateUpdateEHRequest> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqCreateUpdateEHRequest _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrCreateUpdateEHRequest> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrCreateUpdateEHRequest>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrCreateUpdateEHRequest> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class simex_retrieveMeasureImpl implements simex_retrieveMeasure {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveMeasure> _query) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_query.value = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqRetrieveMeasure _query, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().marshall(
+																												_query, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrRetrieveMeasure> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrRetrieveMeasure>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrRetrieveMeasure> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class simex_flt_lst_mkImpl implements simex_flt_lst_mk {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLstMk> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbqFlightGeneralLstMk _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbrFlightGeneralLstMk> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbrFlightGeneralLstMk>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbrFlightGeneralLstMk> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class simex_submitFSAImpl implements simex_submitFSA {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version,InOutArgument<DbcFirstSystemActivation> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+		@Override
+		public void marshallQuery(DbcFirstSystemActivation _request, InOutArgument<QRMessage> message) throws Exception {
+			byte[][] binaryArgumentValues = new byte[1][];
+			binaryArgumentValues[0] = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().marshall(
+																												_request, 
+																												null);
+			message.value = QRMessageHelper.createQueryMessage(
+																binaryArgumentValues, 
+																true);
+		}
+
+		
+		@Override
+		public MethodResult<DbaFirstSystemActivation> unmarshallReply(QRMessage message, NMVersion version) throws Exception {
+			byte[] return_value = 
+				QRMessageHelper.extractBinaryReturnValue(message, true);
+			
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			return (MethodResult<DbaFirstSystemActivation>)replyMarshaller.unmarshall(return_value, context);
+		}
+		
+		@Override
+		public QRMessage marshallReply(MethodResult<DbaFirstSystemActivation> replyResult) throws Exception {
+			return QRMessageHelper.createReplyMessage(
+										replyMarshaller.marshall(
+																replyResult, null), 
+										true);
+		}
+	}
+
+	private static final class simex_submitAPRImpl implements simex_submitAPR {	
+		@Override
+		public void unmarshallQuery(QRMessage message, NMVersion version,InOutArgument<DbcAircraftPositionReport> _request) throws Exception {
+			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(
+																						message, 
+																						true);
+			UnmarshallingContext context = new UnmarshallingContext(version);
+			_request.value = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller().unmarshall(
+																										binaryArgumentValues[0], 
+																										context);
+		}
+		
+
+	}
+
+}
