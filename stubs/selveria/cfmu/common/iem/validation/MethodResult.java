@@ -8,8 +8,6 @@ import java.io.Serializable;
  */
 public class MethodResult<T> implements Serializable {
 
-	private static final long serialVersionUID = 1L;
-
 	private final T value;
 
 	public MethodResult(T value) {

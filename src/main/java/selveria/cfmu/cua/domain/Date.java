@@ -8,8 +8,6 @@ import java.time.LocalDate;
  */
 public class Date implements Serializable {
 
-	private static final long serialVersionUID = 1L;
-
 	private final LocalDate day;
 
 	public Date(LocalDate day) {

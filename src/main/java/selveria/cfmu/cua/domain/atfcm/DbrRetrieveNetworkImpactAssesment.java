@@ -1,0 +1,6 @@
+package selveria.cfmu.cua.domain.atfcm;
+
+import java.io.Serializable;
+
+public class DbrRetrieveNetworkImpactAssesment implements Serializable {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.cua.domain.atfcm.apr;
+
+import java.io.Serializable;
+
+public class DbcAircraftPositionReport implements Serializable {
+}
