@@ -10,6 +10,7 @@ import java.io.IOException;
  * Packs the marshalled values of a query or reply into a QRMessage, and reads them back.
  * A query's body is the number of argument values, then each value's length and bytes
  * (length -1 for a null value); a reply's body is the bytes of its return value.
+ * Extracting checks first that the message is binary, or not, as the caller expects.
  */
 public final class QRMessageHelper {
 
@@ -32,6 +33,7 @@ public final class QRMessageHelper {
 	}
 
 	public static byte[][] extractBinaryArgumentValues(QRMessage message, boolean binaryMessage) throws IOException {
+		checkBinary(message, binaryMessage);
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(message.getBody()));
 		byte[][] binaryArgumentValues = new byte[in.readInt()][];
 		for (int i = 0; i < binaryArgumentValues.length; i++) {
@@ -48,7 +50,14 @@ public final class QRMessageHelper {
 		return new QRMessage(binaryReturnValue, binaryMessage);
 	}
 
-	public static byte[] extractBinaryReturnValue(QRMessage message, boolean binaryMessage) {
+	public static byte[] extractBinaryReturnValue(QRMessage message, boolean binaryMessage) throws IOException {
+		checkBinary(message, binaryMessage);
 		return message.getBody();
+	}
+
+	private static void checkBinary(QRMessage message, boolean binaryMessage) throws IOException {
+		if (message.isBinary() != binaryMessage) {
+			throw new IOException(binaryMessage ? "not a binary message" : "not a text message");
+		}
 	}
 }

@@ -32,4 +32,12 @@ class QRMessageHelperTest {
 
 		assertThrows(IOException.class, () -> QRMessageHelper.extractBinaryArgumentValues(cut, true));
 	}
+
+	@Test
+	void messageThatIsNotBinaryIsRefused() {
+		QRMessage text = new QRMessage("<dbq/>".getBytes(), false);
+
+		assertThrows(IOException.class, () -> QRMessageHelper.extractBinaryArgumentValues(text, true));
+		assertThrows(IOException.class, () -> QRMessageHelper.extractBinaryReturnValue(text, true));
+	}
 }
