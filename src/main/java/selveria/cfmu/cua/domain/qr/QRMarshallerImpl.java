@@ -6510,39 +6510,39 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_ame_aim_listImpl implements QRMarshaller.tact_ame_aim_list
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<NdqAimList> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (NdqAimList)NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<NdqAimList> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            _request.value = (NdqAimList)NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
-        public void marshallQuery(final NdqAimList __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])NdqAimListMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
+        public void marshallQuery(final NdqAimList _request, InOutArgument<QRMessage> message) throws  Exception {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])NdqAimListMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
 
     private static final class tact_trf_cnt_tvImpl implements QRMarshaller.tact_trf_cnt_tv{
 
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqCountGeneralTv> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqCountGeneralTv)DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqCountGeneralTv __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrCountGeneral>  unmarshallReply(QRMessage cdmMsg, NMVersion version ) throws  Exception
-        {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralTv> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrCountGeneral>)replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqCountGeneralTv)DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqCountGeneralTv _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrCountGeneral>  unmarshallReply(QRMessage message, NMVersion version ) throws  Exception
+        {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrCountGeneral>)replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrCountGeneral> methodResult) throws  Exception {
@@ -6552,24 +6552,24 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_flt_lst_tvImpl implements QRMarshaller.tact_flt_lst_tv
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqFlightGeneralLstTv> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqFlightGeneralLstTv)DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqFlightGeneralLstTv __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage cdmMsg, NMVersion version ) throws  Exception
-        {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralLstTv> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqFlightGeneralLstTv)DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqFlightGeneralLstTv _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage message, NMVersion version ) throws  Exception
+        {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> methodResult) throws  Exception {
@@ -6579,40 +6579,40 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_cas_swmImpl implements QRMarshaller.tact_cas_swm
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbcSipWantedMessage> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbcSipWantedMessage)DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbcSipWantedMessage> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            _request.value = (DbcSipWantedMessage)DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
-        public void marshallQuery(final DbcSipWantedMessage __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
+        public void marshallQuery(final DbcSipWantedMessage _request, InOutArgument<QRMessage> message) throws  Exception
         {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
 
     private final static class tact_env_cap_asImpl implements QRMarshaller.tact_env_cap_as
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqLocationCapacityAs> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqLocationCapacityAs)DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqLocationCapacityAs __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrLocationCapacity>  unmarshallReply(QRMessage cdmMsg, NMVersion version ) throws  Exception
-        {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqLocationCapacityAs> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrLocationCapacity>)replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqLocationCapacityAs)DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqLocationCapacityAs _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrLocationCapacity>  unmarshallReply(QRMessage message, NMVersion version ) throws  Exception
+        {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrLocationCapacity>)replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrLocationCapacity> methodResult) throws  Exception {
@@ -6622,23 +6622,23 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_trf_cnt_aoImpl implements QRMarshaller.tact_trf_cnt_ao
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqCountGeneralAo> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqCountGeneralAo)DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqCountGeneralAo __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage cdmMsg, NMVersion version) throws  Exception {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAo> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqCountGeneralAo)DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqCountGeneralAo _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage message, NMVersion version) throws  Exception {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrCountGeneral> methodResult) throws  Exception {
@@ -6648,23 +6648,23 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_trf_cnt_adImpl implements QRMarshaller.tact_trf_cnt_ad
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqCountGeneralAd> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqCountGeneralAd)DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqCountGeneralAd __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage cdmMsg, NMVersion version) throws  Exception {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAd> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqCountGeneralAd)DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqCountGeneralAd _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage message, NMVersion version) throws  Exception {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrCountGeneral> methodResult) throws  Exception {
@@ -6674,23 +6674,23 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_trf_cnt_azImpl implements QRMarshaller.tact_trf_cnt_az
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqCountGeneralAz> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqCountGeneralAz)DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqCountGeneralAz __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage cdmMsg, NMVersion version) throws  Exception {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAz> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqCountGeneralAz)DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqCountGeneralAz _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrCountGeneral> unmarshallReply(QRMessage message, NMVersion version) throws  Exception {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrCountGeneral> methodResult) throws  Exception {
@@ -6700,25 +6700,25 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_trf_del_adImpl implements QRMarshaller.tact_trf_del_ad
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqDepartureAdDelays> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqDepartureAdDelays)DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqDepartureAdDelays __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrDepartureAdDelays> unmarshallReply(QRMessage cdmMsg, NMVersion version) throws Exception
-        {
-
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqDepartureAdDelays> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrDepartureAdDelays>) replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqDepartureAdDelays)DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqDepartureAdDelays _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrDepartureAdDelays> unmarshallReply(QRMessage message, NMVersion version) throws Exception
+        {
+
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrDepartureAdDelays>) replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(MethodResult<DbrDepartureAdDelays> methodResult) throws  Exception {
@@ -6728,24 +6728,24 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_flt_lst_azImpl implements QRMarshaller.tact_flt_lst_az
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqFlightGeneralLstAz> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqFlightGeneralLstAz)DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqFlightGeneralLstAz __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage cdmMsg, NMVersion version ) throws  Exception
-        {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralLstAz> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqFlightGeneralLstAz)DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqFlightGeneralLstAz _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage message, NMVersion version ) throws  Exception
+        {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> methodResult) throws  Exception {
@@ -6755,39 +6755,39 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_tdl_taxi_updImpl implements QRMarshaller.tact_tdl_taxi_upd
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqTowerTaxiMod> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqTowerTaxiMod) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqTowerTaxiMod> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            _request.value = (DbqTowerTaxiMod) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
-        public void marshallQuery(final DbqTowerTaxiMod __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
+        public void marshallQuery(final DbqTowerTaxiMod _request, InOutArgument<QRMessage> message) throws  Exception
         {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[]) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[]) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
 
     private final static class tact_flt_oplogImpl implements QRMarshaller.tact_flt_oplog
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqFlightOplog> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqFlightOplog)DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqFlightOplog __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqFlightOplogMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrFlightOplog> unmarshallReply(QRMessage cdmMsg, NMVersion version) throws  Exception {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightOplog> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrFlightOplog>) replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqFlightOplog)DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqFlightOplog _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqFlightOplogMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrFlightOplog> unmarshallReply(QRMessage message, NMVersion version) throws  Exception {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrFlightOplog>) replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightOplog> methodResult) throws  Exception {
@@ -6797,24 +6797,24 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
     private final static class tact_flt_dataImpl implements QRMarshaller.tact_flt_data
     {
-        public void unmarshallQuery(QRMessage cdmMsg, final NMVersion version, InOutArgument<DbqFlightGeneralData> __request) throws  Exception {
-            final byte[] [] __binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(cdmMsg, true);
-            final UnmarshallingContext __ctx = new UnmarshallingContext(version);
-            __request.value = (DbqFlightGeneralData)DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(__binaryArgumentValues[0], __ctx);
-        }
-
-        public void marshallQuery(final DbqFlightGeneralData __request, InOutArgument<QRMessage> __cdmMsg) throws  Exception
-        {
-            final byte[] [] __binaryArgumentValues  = new byte[1][];
-            __binaryArgumentValues[0] = (byte[])DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().marshall(__request, null);
-            __cdmMsg.value = QRMessageHelper.createQueryMessage(__binaryArgumentValues, true);
-        }
-
-        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage cdmMsg, NMVersion version ) throws  Exception
-        {
-            final byte[] __binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(cdmMsg, true);
+        public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralData> _request) throws  Exception {
+            final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(__binaryMethodResult, ctx);
+            _request.value = (DbqFlightGeneralData)DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+        }
+
+        public void marshallQuery(final DbqFlightGeneralData _request, InOutArgument<QRMessage> message) throws  Exception
+        {
+            final byte[] [] binaryArgumentValues  = new byte[1][];
+            binaryArgumentValues[0] = (byte[])DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
+        }
+
+        public MethodResult<DbrFlightGeneral>  unmarshallReply(QRMessage message, NMVersion version ) throws  Exception
+        {
+            final byte[] binaryMethodResult = QRMessageHelper.extractBinaryReturnValue(message, true);
+            final UnmarshallingContext ctx = new UnmarshallingContext(version);
+            return (MethodResult<DbrFlightGeneral>)replyMarshaller.unmarshall(binaryMethodResult, ctx);
         }
 
     public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> replyResult) throws Exception
