@@ -243,7 +243,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 				InOutArgument<DbqCountGeneralTv> _request) throws Exception {
 			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqCountGeneralTv) DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 		
 		public void marshallQuery(
@@ -276,7 +276,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 				InOutArgument<DbqFlightGeneralLstAs> _request) throws Exception {
 			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqFlightGeneralLstAs) DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 		
 		public void marshallQuery(
@@ -309,7 +309,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 				InOutArgument<DbqVolSet> _request) throws Exception {
 			byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqVolSet) DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 		
 		public void marshallQuery(
@@ -575,7 +575,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqAtcConfiguration> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqAtcConfiguration) DbqAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqAtcConfiguration _request, InOutArgument<QRMessage> message) throws Exception {
@@ -608,7 +608,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqLocationCapacityAz> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqLocationCapacityAz) DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqLocationCapacityAz _request, InOutArgument<QRMessage> message) throws Exception {
@@ -640,7 +640,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLog> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLog) DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqFlightGeneralLog _request, InOutArgument<QRMessage> message) throws Exception {
@@ -672,7 +672,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLstAd> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstAd) DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqFlightGeneralLstAd _request, InOutArgument<QRMessage> message) throws Exception {
@@ -704,7 +704,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLstAz> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstAz) DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqFlightGeneralLstAz _request, InOutArgument<QRMessage> message) throws Exception {
@@ -736,7 +736,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLstRg> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstRg) DbqFlightGeneralLstRgMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstRgMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqFlightGeneralLstRg _request, InOutArgument<QRMessage> message) throws Exception {
@@ -768,7 +768,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCasaMonitoring> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCasaMonitoring) DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqCasaMonitoring _request, InOutArgument<QRMessage> message) throws Exception {
@@ -800,7 +800,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCountGeneralAs> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCountGeneralAs) DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqCountGeneralAs _request, InOutArgument<QRMessage> message) throws Exception {
@@ -832,7 +832,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCountGeneralAz> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCountGeneralAz) DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqCountGeneralAz _request, InOutArgument<QRMessage> message) throws Exception {
@@ -864,7 +864,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCountGeneralSp> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCountGeneralSp) DbqCountGeneralSpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCountGeneralSpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqCountGeneralSp _request, InOutArgument<QRMessage> message) throws Exception {
@@ -896,7 +896,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRegulationDelays> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRegulationDelays) DbqRegulationDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRegulationDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqRegulationDelays _request, InOutArgument<QRMessage> message) throws Exception {
@@ -928,7 +928,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqMonitoringVolIdStat> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqMonitoringVolIdStat) DbqMonitoringVolIdStatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqMonitoringVolIdStatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(DbqMonitoringVolIdStat _request, InOutArgument<QRMessage> message) throws Exception {
@@ -955,7 +955,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqFlightGeneralLstPt)DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqFlightGeneralLstPt _request, InOutArgument<QRMessage> message) throws Exception
@@ -984,7 +984,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqFlightGeneralLstAo)DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqFlightGeneralLstAo _request, InOutArgument<QRMessage> message) throws Exception
@@ -1013,7 +1013,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqLocationCapacitySp)DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqLocationCapacitySp _request, InOutArgument<QRMessage> message) throws Exception
@@ -1042,7 +1042,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqFlightGeneralLstTv)DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqFlightGeneralLstTv _request, InOutArgument<QRMessage> message) throws Exception
@@ -1071,7 +1071,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqTvActivation)DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqTvActivation _request, InOutArgument<QRMessage> message) throws Exception
@@ -1100,7 +1100,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqLocationCapacityAd)DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqLocationCapacityAd _request, InOutArgument<QRMessage> message) throws Exception
@@ -1129,7 +1129,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqCountGeneralAd)DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqCountGeneralAd _request, InOutArgument<QRMessage> message) throws Exception
@@ -1158,7 +1158,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqDepartureAdDelays)DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqDepartureAdDelays _request, InOutArgument<QRMessage> message) throws Exception
@@ -1187,7 +1187,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqFlightGeneralData)DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqFlightGeneralData _request, InOutArgument<QRMessage> message) throws Exception
@@ -1216,7 +1216,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqMonitoringVolIdFmp)DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqMonitoringVolIdFmp _request, InOutArgument<QRMessage> message) throws Exception
@@ -1245,7 +1245,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       {
          byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
          UnmarshallingContext context = new UnmarshallingContext(version);
-         _request.value = (DbqFlightOplog)DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+         _request.value = DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
       }
 
       public void marshallQuery(DbqFlightOplog _request, InOutArgument<QRMessage> message) throws Exception
@@ -1284,7 +1284,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqLocationCapacityTv
-      _request.value = (DbqLocationCapacityTv) DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller()
+      _request.value = DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1334,7 +1334,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqCountGeneralAo
-      _request.value = (DbqCountGeneralAo) DbqCountGeneralAoMarshaller.instance.getTypeMarshaller()
+      _request.value = DbqCountGeneralAoMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1384,7 +1384,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqRgData
-      _request.value = (DbqRgData) DbqRgDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgs[0], uctx);
+      _request.value = DbqRgDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgs[0], uctx);
 
     }
 
@@ -1431,7 +1431,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqFlightGeneralArcid
-      _request.value = (DbqFlightGeneralArcid) DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller()
+      _request.value = DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1481,7 +1481,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqLocationCapacityAs
-      _request.value = (DbqLocationCapacityAs) DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller()
+      _request.value = DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1531,7 +1531,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqRetrieveMeasure
-      _query.value = (DbqRetrieveMeasure) DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller()
+      _query.value = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1580,7 +1580,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqFlightGeneralLstMk
-      _request.value = (DbqFlightGeneralLstMk) DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller()
+      _request.value = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1630,7 +1630,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbcFirstSystemActivation
-      _request.value = (DbcFirstSystemActivation) DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller()
+      _request.value = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1680,7 +1680,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbcAircraftPositionReport
-      _request.value = (DbcAircraftPositionReport) DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller()
+      _request.value = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller()
           .unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1732,7 +1732,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqRetrieveScenarioMeasures
-      _request.value = (DbqRetrieveScenarioMeasures) DbqRetrieveScenarioMeasuresMarshaller.instance
+      _request.value = DbqRetrieveScenarioMeasuresMarshaller.instance
           .getTypeMarshaller().unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1784,7 +1784,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgs = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall type DbqRetrieveScenarioAttributes
-      _request.value = (DbqRetrieveScenarioAttributes) DbqRetrieveScenarioAttributesMarshaller.instance
+      _request.value = DbqRetrieveScenarioAttributesMarshaller.instance
           .getTypeMarshaller().unmarshall(binaryArgs[0], uctx);
 
     }
@@ -1827,7 +1827,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveNetworkImpactAssesment> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRetrieveNetworkImpactAssesment) DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveNetworkImpactAssesment _request, InOutArgument<QRMessage> message) throws Exception {
@@ -1852,7 +1852,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCreateUpdateEHRequest> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCreateUpdateEHRequest) DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqCreateUpdateEHRequest _request, InOutArgument<QRMessage> message) throws Exception {
@@ -1877,7 +1877,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveMeasure> _query) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _query.value = (DbqRetrieveMeasure) DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _query.value = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveMeasure _query, InOutArgument<QRMessage> message) throws Exception {
@@ -1902,7 +1902,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqFlightGeneralLstMk> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstMk) DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqFlightGeneralLstMk _request, InOutArgument<QRMessage> message) throws Exception {
@@ -1927,7 +1927,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbcFirstSystemActivation> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbcFirstSystemActivation) DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbcFirstSystemActivation _request, InOutArgument<QRMessage> message) throws Exception {
@@ -1952,7 +1952,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbcAircraftPositionReport> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbcAircraftPositionReport) DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbcAircraftPositionReport _request, InOutArgument<QRMessage> message) throws Exception {
@@ -1977,7 +1977,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveScenarioMeasures> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRetrieveScenarioMeasures) DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveScenarioMeasures _request, InOutArgument<QRMessage> message) throws Exception {
@@ -2002,7 +2002,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveScenarioAttributes> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRetrieveScenarioAttributes) DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveScenarioAttributes _request, InOutArgument<QRMessage> message) throws Exception {
@@ -2027,7 +2027,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveNetworkImpactAssesment> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRetrieveNetworkImpactAssesment) DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveNetworkImpactAssesment _request, InOutArgument<QRMessage> message) throws Exception {
@@ -2052,7 +2052,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqRetrieveEHRequests> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRetrieveEHRequests) DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqRetrieveEHRequests _request, InOutArgument<QRMessage> message) throws Exception {
@@ -2077,7 +2077,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqCreateUpdateEHRequest> _request) throws Exception {
       byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqCreateUpdateEHRequest) DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
     @Override
     public void marshallQuery(DbqCreateUpdateEHRequest _request, InOutArgument<QRMessage> message) throws Exception {
@@ -2131,7 +2131,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrFlightOplog> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2171,7 +2171,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2211,7 +2211,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrCountGeneral> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2251,7 +2251,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrMonitoringVolId> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2313,7 +2313,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrAtcConfiguration> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2353,7 +2353,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<NdrAdpDisp> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2416,7 +2416,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2456,7 +2456,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2494,7 +2494,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrRgData> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage(
-                replyMarshaller.marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ),
+                replyMarshaller.marshall( replyResult, null ),
                 true );
         }
     }
@@ -2535,7 +2535,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public QRMessage marshallReply(MethodResult<DbrRegulationDelays> replyResult) throws Exception
         {
             return QRMessageHelper.createReplyMessage( replyMarshaller
-                .marshall( (MethodResult<Object>) (MethodResult<?>) replyResult, null ), true );
+                .marshall( replyResult, null ), true );
         }
     }
 
@@ -2546,7 +2546,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqFlightGeneralLstAs) DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2580,7 +2580,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqCountGeneralAs) DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2614,7 +2614,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqLocationCapacityAz) DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2648,7 +2648,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqLocationCapacityTv) DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2682,7 +2682,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqMonitoringVolIdFmp) DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2716,7 +2716,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqFlightGeneralLstAo) DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2750,7 +2750,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqLocationCapacityAd) DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2784,7 +2784,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqFlightGeneralLstAd) DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2818,7 +2818,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqFlightGeneralLstPt) DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2852,7 +2852,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqAoRerouteTry) DbqAoRerouteTryMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqAoRerouteTryMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2873,7 +2873,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (NdqAdpDispCur) NdqAdpDispCurMarshaller.instance.getTypeMarshaller().unmarshall(
+                    NdqAdpDispCurMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2906,7 +2906,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
             _request.value =
-                    (DbqLocationCapacityAs) DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(
+                    DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(
                             binaryArgumentValues[0], context);
         }
 
@@ -2950,7 +2950,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqAoRerouteApp) DbqAoRerouteAppMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqAoRerouteAppMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -2990,7 +2990,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (NdqAimList) NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3030,7 +3030,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbcRerouteProposalReject) DbcRerouteProposalRejectMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcRerouteProposalRejectMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3069,7 +3069,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqCountGeneralAo) DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3143,7 +3143,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqTvActivation) DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3217,7 +3217,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqCasaMonitoring) DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3290,7 +3290,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqMonitoringVolIdAtc) DbqMonitoringVolIdAtcMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqMonitoringVolIdAtcMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3364,7 +3364,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbcSlotMissed) DbcSlotMissedMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcSlotMissedMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3403,7 +3403,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqDepartureAdDelays) DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3477,7 +3477,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqVolSet) DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3517,7 +3517,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (NdqAdpDispDisp) NdqAdpDispDispMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = NdqAdpDispDispMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3590,7 +3590,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbcReadyForImprovement) DbcReadyForImprovementMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcReadyForImprovementMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3630,7 +3630,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqRerouteMonitoring) DbqRerouteMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqRerouteMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3704,7 +3704,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
 			// Unmarshall the domain type from the binary data
 			final UnmarshallingContext context = new UnmarshallingContext(version);
-			_request.value = (DbqAoRerouteAppFile) DbqAoRerouteAppFileMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqAoRerouteAppFileMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		/**
@@ -3734,7 +3734,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbcSipWantedMessage) DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbcSipWantedMessage _request, InOutArgument<QRMessage> message) throws Exception
@@ -3752,7 +3752,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbcSlotProposalAcceptance) DbcSlotProposalAcceptanceMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcSlotProposalAcceptanceMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbcSlotProposalAcceptance _request, InOutArgument<QRMessage> message) throws Exception
@@ -3770,7 +3770,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqAdData) DbqAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqAdData _request, InOutArgument<QRMessage> message) throws Exception
@@ -3801,7 +3801,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (NdqAimAim) NdqAimAimMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = NdqAimAimMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(NdqAimAim _request, InOutArgument<QRMessage> message) throws Exception
@@ -3819,7 +3819,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqCountGeneralTv) DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqCountGeneralTv _request, InOutArgument<QRMessage> message) throws Exception
@@ -3850,7 +3850,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqFlightGeneralLstTv) DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqFlightGeneralLstTv _request, InOutArgument<QRMessage> message) throws Exception
@@ -3881,7 +3881,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqFlightGeneralLog) DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqFlightGeneralLog _request, InOutArgument<QRMessage> message) throws Exception
@@ -3912,7 +3912,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqCountGeneralAz) DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqCountGeneralAz _request, InOutArgument<QRMessage> message) throws Exception
@@ -3943,7 +3943,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqCountGeneralAd) DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqCountGeneralAd _request, InOutArgument<QRMessage> message) throws Exception
@@ -3974,7 +3974,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqFlightGeneralArcid) DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqFlightGeneralArcid _request, InOutArgument<QRMessage> message) throws Exception
@@ -4005,7 +4005,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbcFlightConfirmation) DbcFlightConfirmationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcFlightConfirmationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbcFlightConfirmation _request, InOutArgument<QRMessage> message) throws Exception
@@ -4023,7 +4023,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbqLocationCapacitySp) DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqLocationCapacitySp _request, InOutArgument<QRMessage> message) throws Exception
@@ -4054,7 +4054,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_request.value = (DbcSlotProposalRejection) DbcSlotProposalRejectionMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_request.value = DbcSlotProposalRejectionMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbcSlotProposalRejection _request, InOutArgument<QRMessage> message) throws Exception
@@ -4072,7 +4072,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 			final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
 			final UnmarshallingContext context = new UnmarshallingContext(version);
 
-			_query.value = (DbqApplyOpticonChoice) DbqApplyOpticonChoiceMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+			_query.value = DbqApplyOpticonChoiceMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
 		}
 
 		public void marshallQuery(DbqApplyOpticonChoice _query, InOutArgument<QRMessage> message) throws Exception
@@ -4093,7 +4093,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message,
                 true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _query.value = (DbqCalculateOpticon) DbqCalculateOpticonMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0],
+            _query.value = DbqCalculateOpticonMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0],
                 context);
         }
 
@@ -4118,7 +4118,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _query.value = (DbqConvertToCriteriaFileFormat) DbqConvertToCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqConvertToCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
               .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -4144,7 +4144,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _query.value = (DbqConvertFromCriteriaFileFormat) DbqConvertFromCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqConvertFromCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
               .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -4170,7 +4170,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message,
                 true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _query.value = (DbqMergeOpticonCriteria) DbqMergeOpticonCriteriaMarshaller.instance.getTypeMarshaller().unmarshall(
+            _query.value = DbqMergeOpticonCriteriaMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4195,7 +4195,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqSrCat) DbqSrCatMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqSrCatMarshaller.instance.getTypeMarshaller()
               .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -4236,7 +4236,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqSrGen) DbqSrGenMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqSrGenMarshaller.instance.getTypeMarshaller()
               .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -4261,7 +4261,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message,
                 true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModAtcConfiguration) DbqModAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4304,7 +4304,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModAdData) DbqModAdDataMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqModAdDataMarshaller.instance.getTypeMarshaller()
               .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -4347,7 +4347,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacityAd) DbqModLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4391,7 +4391,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacityAs) DbqModLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4435,7 +4435,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacityAz) DbqModLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4479,7 +4479,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacitySp) DbqModLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4523,7 +4523,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper
               .extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacityTv) DbqModLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4567,7 +4567,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message,
                 true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModTvActivation) DbqModTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(
+            _request.value = DbqModTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(
               binaryArgumentValues[0], context);
         }
 
@@ -4600,7 +4600,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (CapacityUpdate[]) new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4635,7 +4635,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<ConfigurationValidityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (ConfigurationValidityUpdate[]) new ArrayTypeMarshaller(ConfigurationValidityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4670,7 +4670,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<AdDataReplyUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (AdDataReplyUpdate[]) new ArrayTypeMarshaller(AdDataReplyUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4705,7 +4705,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (CapacityUpdate[]) new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4740,7 +4740,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (CapacityUpdate[]) new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4775,7 +4775,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (CapacityUpdate[]) new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4810,7 +4810,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (CapacityUpdate[]) new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4845,7 +4845,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<Date> _date, InOutArgument<TvActivationUpdate[]> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
             _request.value = (TvActivationUpdate[]) new ArrayTypeMarshaller(TvActivationUpdateMarshaller.instance.getTypeMarshaller()).unmarshall(binArgs[1], context);
         }
 
@@ -4879,7 +4879,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<DbqRetrieveMeasure> _query) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _query.value = (DbqRetrieveMeasure) DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _query.value = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
         }
 
         @Override
@@ -4911,7 +4911,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage qrMessage, NMVersion nmVersion, InOutArgument<DbqFlightGeneralLstMk> _request) throws Exception {
             byte[][] binArgs = QRMessageHelper.extractBinaryArgumentValues(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            _request.value = (DbqFlightGeneralLstMk) DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
+            _request.value = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binArgs[0], context);
         }
 
         @Override
@@ -5411,7 +5411,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqRetrieveScenarioMeasures> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRetrieveScenarioMeasures) DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqRetrieveScenarioMeasures _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5437,7 +5437,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqRetrieveScenarioAttributes> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRetrieveScenarioAttributes) DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqRetrieveScenarioAttributes _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5463,7 +5463,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqRetrieveNetworkImpactAssesment> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRetrieveNetworkImpactAssesment) DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqRetrieveNetworkImpactAssesment _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5489,7 +5489,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqRetrieveEHRequests> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRetrieveEHRequests) DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqRetrieveEHRequests _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5515,7 +5515,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqCreateUpdateEHRequest> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqCreateUpdateEHRequest) DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqCreateUpdateEHRequest _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5541,7 +5541,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqFlightGeneralLog> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqFlightGeneralLog) DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqFlightGeneralLogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqFlightGeneralLog _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5567,7 +5567,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqRerouteMonitoring> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRerouteMonitoring) DbqRerouteMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRerouteMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqRerouteMonitoring _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5593,7 +5593,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqVolSet> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqVolSet) DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqVolSetMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqVolSet _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5609,7 +5609,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqFlightGeneralLstAs> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqFlightGeneralLstAs) DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqFlightGeneralLstAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqFlightGeneralLstAs _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5635,7 +5635,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<NdqAdpDispHist> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (NdqAdpDispHist) NdqAdpDispHistMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = NdqAdpDispHistMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final NdqAdpDispHist _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5661,7 +5661,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(final QRMessage message, final NMVersion version, final InOutArgument<DbqTowerCtotMod> _request) throws Exception {
                             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqTowerCtotMod) DbqTowerCtotModMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqTowerCtotModMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(final DbqTowerCtotMod _request, final InOutArgument<QRMessage> message) throws Exception {
@@ -5680,7 +5680,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (NdqAdpDispDisp) NdqAdpDispDispMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = NdqAdpDispDispMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final NdqAdpDispDisp _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5714,7 +5714,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqLocationCapacityAz) DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqLocationCapacityAz _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5748,7 +5748,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqAtcConfiguration) DbqAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqAtcConfiguration _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5782,7 +5782,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqFlightGeneralSuspAz) DbqFlightGeneralSuspAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqFlightGeneralSuspAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspAz _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5816,7 +5816,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqCasaMonitoring) DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqCasaMonitoringMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqCasaMonitoring _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5850,7 +5850,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqFlightGeneralSuspAo) DbqFlightGeneralSuspAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqFlightGeneralSuspAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspAo _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5884,7 +5884,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqCountGeneralSp) DbqCountGeneralSpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqCountGeneralSpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqCountGeneralSp _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5918,7 +5918,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqMonitoringVolIdAtc) DbqMonitoringVolIdAtcMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqMonitoringVolIdAtcMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqMonitoringVolIdAtc _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5952,7 +5952,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbcSlotMissed) DbcSlotMissedMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbcSlotMissedMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbcSlotMissed _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5973,7 +5973,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqAoRerouteApp) DbqAoRerouteAppMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqAoRerouteAppMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqAoRerouteApp _request, final InOutArgument<QRMessage> message) throws Exception
@@ -5994,7 +5994,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqFlightGeneralLstRg) DbqFlightGeneralLstRgMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqFlightGeneralLstRgMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqFlightGeneralLstRg _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6028,7 +6028,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext unmarshallingContext = new UnmarshallingContext(nmVersion);
 
-      _request.value = (DbqMonitoringVolIdFmp) DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
+      _request.value = DbqMonitoringVolIdFmpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], unmarshallingContext);
     }
 
     public void marshallQuery(final DbqMonitoringVolIdFmp _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6062,7 +6062,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbcReadyForImprovement) DbcReadyForImprovementMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbcReadyForImprovementMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6086,7 +6086,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbcSlotProposalRejection) DbcSlotProposalRejectionMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbcSlotProposalRejectionMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6110,7 +6110,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqRegulationDelays) DbqRegulationDelaysMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqRegulationDelaysMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6151,7 +6151,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqFlightGeneralWirLst) DbqFlightGeneralWirLstMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqFlightGeneralWirLstMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6175,7 +6175,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqFlightGeneralArcid) DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqFlightGeneralArcidMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6216,7 +6216,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbcRerouteProposalReject) DbcRerouteProposalRejectMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbcRerouteProposalRejectMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6240,7 +6240,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqChaoticSituation2) DbqChaoticSituation2Marshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqChaoticSituation2Marshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6264,7 +6264,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqFlightGeneralLstAd) DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqFlightGeneralLstAdMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6305,7 +6305,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqLocationCapacityTv) DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6346,7 +6346,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqAoRerouteTry) DbqAoRerouteTryMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqAoRerouteTryMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6370,7 +6370,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqCountGeneralAs) DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqCountGeneralAsMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6411,7 +6411,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (NdqAdpDispCur) NdqAdpDispCurMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = NdqAdpDispCurMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6452,7 +6452,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbcSlotProposalAcceptance) DbcSlotProposalAcceptanceMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbcSlotProposalAcceptanceMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6476,7 +6476,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             byte[][] argv = QRMessageHelper.extractBinaryArgumentValues(message, true);
 
             UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            _request.value = (DbqFlightGeneralSuspRg) DbqFlightGeneralSuspRgMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
+            _request.value = DbqFlightGeneralSuspRgMarshaller.instance.getTypeMarshaller().unmarshall(argv[0], context);
 
         }
 
@@ -6513,12 +6513,12 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<NdqAimList> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (NdqAimList)NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = NdqAimListMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final NdqAimList _request, InOutArgument<QRMessage> message) throws  Exception {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])NdqAimListMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = NdqAimListMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
@@ -6528,13 +6528,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralTv> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqCountGeneralTv)DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqCountGeneralTv _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqCountGeneralTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6555,13 +6555,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralLstTv> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqFlightGeneralLstTv)DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqFlightGeneralLstTv _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqFlightGeneralLstTvMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6582,13 +6582,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbcSipWantedMessage> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbcSipWantedMessage)DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbcSipWantedMessage _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbcSipWantedMessageMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
@@ -6598,13 +6598,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqLocationCapacityAs> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqLocationCapacityAs)DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqLocationCapacityAs _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqLocationCapacityAsMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6625,13 +6625,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAo> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqCountGeneralAo)DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqCountGeneralAo _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqCountGeneralAoMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6651,13 +6651,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAd> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqCountGeneralAd)DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqCountGeneralAd _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqCountGeneralAdMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6677,13 +6677,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqCountGeneralAz> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqCountGeneralAz)DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqCountGeneralAz _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqCountGeneralAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6703,13 +6703,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqDepartureAdDelays> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqDepartureAdDelays)DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqDepartureAdDelays _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqDepartureAdDelaysMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6731,13 +6731,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralLstAz> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqFlightGeneralLstAz)DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqFlightGeneralLstAz _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqFlightGeneralLstAzMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6758,13 +6758,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqTowerTaxiMod> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqTowerTaxiMod) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqTowerTaxiMod _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[]) DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqTowerTaxiModMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
     }
@@ -6774,13 +6774,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightOplog> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqFlightOplog)DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqFlightOplogMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqFlightOplog _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqFlightOplogMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqFlightOplogMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6800,13 +6800,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, final NMVersion version, InOutArgument<DbqFlightGeneralData> _request) throws  Exception {
             final byte[] [] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             final UnmarshallingContext ctx = new UnmarshallingContext(version);
-            _request.value = (DbqFlightGeneralData)DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
+            _request.value = DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], ctx);
         }
 
         public void marshallQuery(final DbqFlightGeneralData _request, InOutArgument<QRMessage> message) throws  Exception
         {
             final byte[] [] binaryArgumentValues  = new byte[1][];
-            binaryArgumentValues[0] = (byte[])DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().marshall(_request, null);
+            binaryArgumentValues[0] = DbqFlightGeneralDataMarshaller.instance.getTypeMarshaller().marshall(_request, null);
             message.value = QRMessageHelper.createQueryMessage(binaryArgumentValues, true);
         }
 
@@ -6829,7 +6829,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqLocationCapacitySp) DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqLocationCapacitySp _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6858,7 +6858,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqAoRerouteAppFile) DbqAoRerouteAppFileMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqAoRerouteAppFileMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqAoRerouteAppFile _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6875,7 +6875,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqAdData) DbqAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqAdData _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6904,7 +6904,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbcFlightConfirmation) DbcFlightConfirmationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbcFlightConfirmationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbcFlightConfirmation _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6921,7 +6921,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralSuspTv) DbqFlightGeneralSuspTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralSuspTvMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspTv _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6950,7 +6950,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstPt) DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralLstPt _request, final InOutArgument<QRMessage> message) throws Exception
@@ -6979,7 +6979,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqRgData) DbqRgDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqRgDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqRgData _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7008,7 +7008,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbcReadyToDepart) DbcReadyToDepartMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbcReadyToDepartMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbcReadyToDepart _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7025,7 +7025,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralLstAo) DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralLstAoMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralLstAo _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7054,7 +7054,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralSuspAs) DbqFlightGeneralSuspAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralSuspAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspAs _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7083,7 +7083,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqFlightGeneralSuspAd) DbqFlightGeneralSuspAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqFlightGeneralSuspAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspAd _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7112,7 +7112,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqMonitoringVolIdStat) DbqMonitoringVolIdStatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqMonitoringVolIdStatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqMonitoringVolIdStat _request, final InOutArgument<QRMessage> message) throws Exception
@@ -7141,7 +7141,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
     {
       final byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
       final UnmarshallingContext context = new UnmarshallingContext(version);
-      _request.value = (DbqTvActivation) DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      _request.value = DbqTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqTvActivation request, final InOutArgument<QRMessage> message) throws Exception
@@ -7175,7 +7175,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqFlightGeneralSuspPt)DbqFlightGeneralSuspPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqFlightGeneralSuspPtMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqFlightGeneralSuspPt request,final InOutArgument<QRMessage> message) throws Exception
@@ -7209,7 +7209,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqLocationCapacityAd)DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqLocationCapacityAd request, final InOutArgument<QRMessage> message) throws Exception
@@ -7243,7 +7243,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (NdqAimAim)NdqAimAimMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = NdqAimAimMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final NdqAimAim request, final InOutArgument<QRMessage> message) throws Exception
@@ -7264,7 +7264,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqChaoticSituation1)DbqChaoticSituation1Marshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqChaoticSituation1Marshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqChaoticSituation1 request, final InOutArgument<QRMessage> message) throws Exception
@@ -7285,7 +7285,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqSrCat)DbqSrCatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqSrCatMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqSrCat request, final InOutArgument<QRMessage> message) throws Exception
@@ -7319,7 +7319,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqSrGen)DbqSrGenMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqSrGenMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqSrGen request, final InOutArgument<QRMessage> message) throws Exception
@@ -7340,7 +7340,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModAdData)DbqModAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModAdDataMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModAdData request, final InOutArgument<QRMessage> message) throws Exception
@@ -7374,7 +7374,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModAtcConfiguration)DbqModAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModAtcConfigurationMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModAtcConfiguration request, final InOutArgument<QRMessage> message) throws Exception
@@ -7408,7 +7408,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModLocationCapacityAd)DbqModLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModLocationCapacityAdMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModLocationCapacityAd request, final InOutArgument<QRMessage> message) throws Exception
@@ -7442,7 +7442,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModLocationCapacityAs)DbqModLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModLocationCapacityAsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModLocationCapacityAs request, final InOutArgument<QRMessage> message) throws Exception
@@ -7476,7 +7476,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModLocationCapacityAz)DbqModLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModLocationCapacityAzMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModLocationCapacityAz request, final InOutArgument<QRMessage> message) throws Exception
@@ -7510,7 +7510,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
       final UnmarshallingContext context = new UnmarshallingContext(version);
 
-      request.value = (DbqModLocationCapacitySp)DbqModLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+      request.value = DbqModLocationCapacitySpMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
     }
 
     public void marshallQuery(final DbqModLocationCapacitySp request, final InOutArgument<QRMessage> message) throws Exception
@@ -7540,7 +7540,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqModLocationCapacityTv> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModLocationCapacityTv) DbqModLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _request.value = DbqModLocationCapacityTvMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
         }
 
         public void marshallQuery(DbqModLocationCapacityTv _request, InOutArgument<QRMessage> message) throws Exception {
@@ -7564,7 +7564,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqModTvActivation> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqModTvActivation) DbqModTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _request.value = DbqModTvActivationMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
         }
 
         public void marshallQuery(DbqModTvActivation _request, InOutArgument<QRMessage> message) throws Exception {
@@ -7588,7 +7588,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<ConfigurationValidityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (ConfigurationValidityUpdate[])
                     new ArrayTypeMarshaller(ConfigurationValidityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7617,7 +7617,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<AdDataReplyUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (AdDataReplyUpdate[])
                     new ArrayTypeMarshaller(AdDataReplyUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7646,7 +7646,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (CapacityUpdate[])
                     new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7675,7 +7675,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (CapacityUpdate[])
                     new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7704,7 +7704,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (CapacityUpdate[])
                     new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7733,7 +7733,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (CapacityUpdate[])
                     new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7762,7 +7762,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<CapacityUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (CapacityUpdate[])
                     new ArrayTypeMarshaller(CapacityUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7791,7 +7791,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<Date> _date, InOutArgument<TvActivationUpdate[]> _request) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _date.value = (Date) DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _date.value = DateMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
             _request.value = (TvActivationUpdate[])
                     new ArrayTypeMarshaller(TvActivationUpdateMarshaller.instance.getTypeMarshaller()).
                             unmarshall(args[1], context);
@@ -7820,7 +7820,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public void unmarshallQuery(QRMessage message, NMVersion version, InOutArgument<DbqApplyOpticonChoice> _query) throws Exception {
             byte[][] args = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _query.value = (DbqApplyOpticonChoice) DbqApplyOpticonChoiceMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
+            _query.value = DbqApplyOpticonChoiceMarshaller.instance.getTypeMarshaller().unmarshall(args[0], context);
         }
 
         public void marshallQuery(DbqApplyOpticonChoice _query, InOutArgument<QRMessage> message) throws Exception {
@@ -7847,7 +7847,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _query.value = (DbqCalculateOpticon) DbqCalculateOpticonMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqCalculateOpticonMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -7884,7 +7884,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _query.value = (DbqConvertFromCriteriaFileFormat) DbqConvertFromCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqConvertFromCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -7921,7 +7921,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _query.value = (DbqConvertToCriteriaFileFormat) DbqConvertToCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqConvertToCriteriaFileFormatMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -7958,7 +7958,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _query.value = (DbqMergeOpticonCriteria) DbqMergeOpticonCriteriaMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqMergeOpticonCriteriaMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -7995,7 +7995,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _query.value = (DbqRetrieveMeasure) DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller()
+            _query.value = DbqRetrieveMeasureMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8055,7 +8055,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbqFlightGeneralLstMk) DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqFlightGeneralLstMkMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         /*
@@ -8114,7 +8114,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbcDeparturePlanningInformation) DbcDeparturePlanningInformationMarshaller.instance.getTypeMarshaller()
+            _request.value = DbcDeparturePlanningInformationMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8151,7 +8151,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbcFirstSystemActivation) DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller()
+            _request.value = DbcFirstSystemActivationMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8211,7 +8211,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbcAircraftPositionReport) DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller()
+            _request.value = DbcAircraftPositionReportMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8271,7 +8271,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbcArrivalPlanningInformation) DbcArrivalPlanningInformationMarshaller.instance.getTypeMarshaller()
+            _request.value = DbcArrivalPlanningInformationMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8308,7 +8308,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbqRetrieveScenarioMeasures) DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqRetrieveScenarioMeasuresMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8368,7 +8368,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbqRetrieveScenarioAttributes) DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqRetrieveScenarioAttributesMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8429,7 +8429,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
 
             UnmarshallingContext context = new UnmarshallingContext(version);
 
-            _request.value = (DbqRetrieveNetworkImpactAssesment) DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller()
+            _request.value = DbqRetrieveNetworkImpactAssesmentMarshaller.instance.getTypeMarshaller()
                     .unmarshall(binaryArgumentValues[0], context);
         }
 
@@ -8478,7 +8478,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqEHRules) DbqEHRulesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqEHRulesMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(DbqEHRules _request, InOutArgument<QRMessage> message) throws Exception
@@ -8507,7 +8507,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqEHModRule) DbqEHModRuleMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqEHModRuleMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(DbqEHModRule _request, InOutArgument<QRMessage> message) throws Exception
@@ -8536,7 +8536,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqRetrieveEHRequests) DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqRetrieveEHRequestsMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(DbqRetrieveEHRequests _request, InOutArgument<QRMessage> message) throws Exception
@@ -8565,7 +8565,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqCreateUpdateEHRequest) DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqCreateUpdateEHRequestMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(DbqCreateUpdateEHRequest _request, InOutArgument<QRMessage> message) throws Exception
@@ -8594,7 +8594,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[][] binaryArgumentValues = QRMessageHelper.extractBinaryArgumentValues(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            _request.value = (DbqFlightUpdate) DbqFlightUpdateMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
+            _request.value = DbqFlightUpdateMarshaller.instance.getTypeMarshaller().unmarshall(binaryArgumentValues[0], context);
         }
 
         public void marshallQuery(DbqFlightUpdate _request, InOutArgument<QRMessage> message) throws Exception
