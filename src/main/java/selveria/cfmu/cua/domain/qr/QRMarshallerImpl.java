@@ -1307,9 +1307,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrLocationCapacity> methodResult = (MethodResult<DbrLocationCapacity>) replyMarshaller
+      return (MethodResult<DbrLocationCapacity>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1357,9 +1356,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrCountGeneral> methodResult = (MethodResult<DbrCountGeneral>) replyMarshaller
+      return (MethodResult<DbrCountGeneral>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1404,9 +1402,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrRgData> methodResult = (MethodResult<DbrRgData>) replyMarshaller.unmarshall(binaryValue,
+      return (MethodResult<DbrRgData>) replyMarshaller.unmarshall(binaryValue,
           uctx);
-      return methodResult;
 
     }
 
@@ -1454,9 +1451,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrFlightGeneral> methodResult = (MethodResult<DbrFlightGeneral>) replyMarshaller
+      return (MethodResult<DbrFlightGeneral>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1504,9 +1500,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrLocationCapacity> methodResult = (MethodResult<DbrLocationCapacity>) replyMarshaller
+      return (MethodResult<DbrLocationCapacity>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1553,9 +1548,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrRetrieveMeasure> methodResult = (MethodResult<DbrRetrieveMeasure>) replyMarshaller
+      return (MethodResult<DbrRetrieveMeasure>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1603,9 +1597,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrFlightGeneralLstMk> methodResult = (MethodResult<DbrFlightGeneralLstMk>) replyMarshaller
+      return (MethodResult<DbrFlightGeneralLstMk>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1653,9 +1646,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbaFirstSystemActivation> methodResult = (MethodResult<DbaFirstSystemActivation>) replyMarshaller
+      return (MethodResult<DbaFirstSystemActivation>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1703,9 +1695,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbaAircraftPositionReport> methodResult = (MethodResult<DbaAircraftPositionReport>) replyMarshaller
+      return (MethodResult<DbaAircraftPositionReport>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1755,9 +1746,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrRetrieveScenarioMeasures> methodResult = (MethodResult<DbrRetrieveScenarioMeasures>) replyMarshaller
+      return (MethodResult<DbrRetrieveScenarioMeasures>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -1807,9 +1797,8 @@ public final class QRMarshallerImpl extends QRMarshaller {
       final byte[] binaryValue = QRMessageHelper.extractBinaryReturnValue(message, true);
       final UnmarshallingContext uctx = new UnmarshallingContext(nmVersion);
       // unmarshall MethodResult
-      final MethodResult<DbrRetrieveScenarioAttributes> methodResult = (MethodResult<DbrRetrieveScenarioAttributes>) replyMarshaller
+      return (MethodResult<DbrRetrieveScenarioAttributes>) replyMarshaller
           .unmarshall(binaryValue, uctx);
-      return methodResult;
 
     }
 
@@ -2563,8 +2552,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrFlightGeneral>) returnValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> replyResult) throws Exception {
@@ -2597,8 +2585,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrCountGeneral>) returnValue;
+            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrCountGeneral> replyResult) throws Exception {
@@ -2631,8 +2618,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrLocationCapacity>) returnValue;
+            return (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrLocationCapacity> replyResult) throws Exception {
@@ -2665,8 +2651,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrLocationCapacity>) returnValue;
+            return (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrLocationCapacity> replyResult) throws Exception {
@@ -2699,8 +2684,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrMonitoringVolId>) returnValue;
+            return (MethodResult<DbrMonitoringVolId>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrMonitoringVolId> replyResult) throws Exception {
@@ -2733,8 +2717,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrFlightGeneral>) returnValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> replyResult) throws Exception {
@@ -2767,8 +2750,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrLocationCapacity>) returnValue;
+            return (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrLocationCapacity> replyResult) throws Exception {
@@ -2801,8 +2783,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrFlightGeneral>) returnValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> replyResult) throws Exception {
@@ -2835,8 +2816,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrFlightGeneral>) returnValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrFlightGeneral> replyResult) throws Exception {
@@ -2889,8 +2869,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<NdrAdpDisp>) returnValue;
+            return (MethodResult<NdrAdpDisp>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<NdrAdpDisp> replyResult) throws Exception {
@@ -2923,8 +2902,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             boolean binaryMessage = true;
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, binaryMessage);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            Object returnValue = replyMarshaller.unmarshall(binaryReturnValue, context);
-            return (MethodResult<DbrLocationCapacity>) returnValue;
+            return (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(final MethodResult<DbrLocationCapacity> replyResult) throws Exception {
@@ -4214,16 +4192,14 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrSr> result = (MethodResult<DbrSr>) replyMarshaller.unmarshall(binaryReturnValue, context);
-            return result;
+            return (MethodResult<DbrSr>) replyMarshaller.unmarshall(binaryReturnValue, context);
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrSr> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4281,17 +4257,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModAtcConfiguration> result = (MethodResult<DbrModAtcConfiguration>) replyMarshaller
+            return (MethodResult<DbrModAtcConfiguration>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModAtcConfiguration> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4323,17 +4297,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModAdData> result = (MethodResult<DbrModAdData>) replyMarshaller
+            return (MethodResult<DbrModAdData>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModAdData> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4367,17 +4339,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModLocationCapacity> result = (MethodResult<DbrModLocationCapacity>) replyMarshaller
+            return (MethodResult<DbrModLocationCapacity>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModLocationCapacity> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4411,17 +4381,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModLocationCapacity> result = (MethodResult<DbrModLocationCapacity>) replyMarshaller
+            return (MethodResult<DbrModLocationCapacity>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModLocationCapacity> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4455,17 +4423,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModLocationCapacity> result = (MethodResult<DbrModLocationCapacity>) replyMarshaller
+            return (MethodResult<DbrModLocationCapacity>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModLocationCapacity> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4499,17 +4465,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModLocationCapacity> result = (MethodResult<DbrModLocationCapacity>) replyMarshaller
+            return (MethodResult<DbrModLocationCapacity>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModLocationCapacity> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4543,17 +4507,15 @@ public final class QRMarshallerImpl extends QRMarshaller {
         {
             byte[] binaryReturnValue = QRMessageHelper.extractBinaryReturnValue(message, true);
             UnmarshallingContext context = new UnmarshallingContext(version);
-            MethodResult<DbrModLocationCapacity> result = (MethodResult<DbrModLocationCapacity>) replyMarshaller
+            return (MethodResult<DbrModLocationCapacity>) replyMarshaller
               .unmarshall(binaryReturnValue, context);
-            return result;
         }
 
         public QRMessage marshallReply(
           final MethodResult<DbrModLocationCapacity> replyResult) throws Exception
         {
             byte[] binaryReturnValue = replyMarshaller.marshall(replyResult, null);
-            QRMessage message = QRMessageHelper.createReplyMessage(binaryReturnValue, true);
-            return message;
+            return QRMessageHelper.createReplyMessage(binaryReturnValue, true);
         }
     }
 
@@ -4582,15 +4544,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<DbrModTvActivation> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<DbrModTvActivation> retVal = (MethodResult<DbrModTvActivation>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<DbrModTvActivation>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<DbrModTvActivation> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
     }
 
@@ -4616,15 +4576,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4651,15 +4609,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4686,15 +4642,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4721,15 +4675,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4756,15 +4708,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4791,15 +4741,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4826,15 +4774,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4861,15 +4807,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<ValidationReport> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<ValidationReport> retVal = (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<ValidationReport>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<ValidationReport> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
 
     }
@@ -4893,15 +4837,13 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<DbrRetrieveMeasure> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<DbrRetrieveMeasure> retVal = (MethodResult<DbrRetrieveMeasure>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<DbrRetrieveMeasure>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
         @Override
         public QRMessage marshallReply(MethodResult<DbrRetrieveMeasure> retVal) throws Exception {
             byte[] binRetVal = replyMarshaller.marshall(retVal, null);
-            QRMessage qrMessage = QRMessageHelper.createReplyMessage(binRetVal, true);
-            return qrMessage;
+            return QRMessageHelper.createReplyMessage(binRetVal, true);
         }
     }
 
@@ -4925,8 +4867,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
         public MethodResult<DbrFlightGeneralLstMk> unmarshallReply(QRMessage qrMessage, NMVersion nmVersion) throws Exception {
             byte[] binRetVal = QRMessageHelper.extractBinaryReturnValue(qrMessage, true);
             UnmarshallingContext context = new UnmarshallingContext(nmVersion);
-            MethodResult<DbrFlightGeneralLstMk> retVal = (MethodResult<DbrFlightGeneralLstMk>) replyMarshaller.unmarshall(binRetVal, context);
-            return retVal;
+            return (MethodResult<DbrFlightGeneralLstMk>) replyMarshaller.unmarshall(binRetVal, context);
         }
 
 		@Override
@@ -6129,9 +6070,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrRegulationDelays> resultValue =
-                    (MethodResult<DbrRegulationDelays>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrRegulationDelays>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrRegulationDelays> resultValue)
@@ -6194,9 +6133,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrFlightGeneral> resultValue =
-                    (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> resultValue)
@@ -6283,9 +6220,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrFlightGeneral> resultValue =
-                    (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> resultValue)
@@ -6324,9 +6259,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrLocationCapacity> resultValue =
-                    (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrLocationCapacity>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrLocationCapacity> resultValue)
@@ -6389,9 +6322,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrCountGeneral> resultValue =
-                    (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrCountGeneral>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrCountGeneral> resultValue)
@@ -6430,9 +6361,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<NdrAdpDisp> resultValue =
-                    (MethodResult<NdrAdpDisp>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<NdrAdpDisp>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<NdrAdpDisp> resultValue)
@@ -6495,9 +6424,7 @@ public final class QRMarshallerImpl extends QRMarshaller {
             final byte[] value = QRMessageHelper.extractBinaryReturnValue(reply, true);
 
             final UnmarshallingContext context = new UnmarshallingContext(streamVersion);
-            final MethodResult<DbrFlightGeneral> resultValue =
-                    (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
-            return resultValue;
+            return (MethodResult<DbrFlightGeneral>) replyMarshaller.unmarshall(value, context);
         }
 
         public QRMessage marshallReply(MethodResult<DbrFlightGeneral> resultValue)
